@@ -18,8 +18,8 @@ public class ApiHelperForNTest {
     public void helpersBuildAndFillPlatformObjects() {
         assertNotNull(m());
         assertEquals(3, m("p", 2, 3).getUid());
-        View view = new View(RuntimeEnvironment.getApplication());
-        assertEquals(1, m(Collections.singletonMap(new Region(), view)).getRegionCount());
+        assertEquals(1, m(Collections.singletonMap(new Region(),
+            new View(RuntimeEnvironment.getApplication()))).getRegionCount());
         EditorInfo editorInfo = new EditorInfo();
         String[] types = {"image/png"};
         m(editorInfo, types);
