@@ -16,8 +16,8 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
      * Forwards the package name, pid and uid unchanged to the platform constructor; no argument
      * checking happens here.
      */
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
     /**
      * Overwrites any MIME types already set on editorInfo.
      */
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
